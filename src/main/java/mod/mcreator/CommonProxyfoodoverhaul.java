@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyfoodoverhaul {
+	public void registerRenderers(foodoverhaul log) {
+	}
+}
