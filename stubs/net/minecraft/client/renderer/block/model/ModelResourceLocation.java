@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	String name;
+	public ModelResourceLocation(String path, String variant) {
+		name = path + "#" + variant;
+	}
+	public String toString() {
+		return name;
+	}
+}
