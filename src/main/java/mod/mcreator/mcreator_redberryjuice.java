@@ -40,7 +40,7 @@ public class mcreator_redberryjuice {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l,400, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l,400, 1));
 				}
 			}
 		}
@@ -51,7 +51,7 @@ public class mcreator_redberryjuice {
 	}
 	
 	static {
-		block = (Item) new CustomItemFood(6, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), 1).func_77625_d(64)
+		block = new CustomItemFood(6, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), 1).func_77625_d(64)
 				.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	
@@ -60,7 +60,7 @@ public class mcreator_redberryjuice {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("foodoverhaul:redberryjuice", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "01X", "34X", "XXX", '0', mcreator_juicer.block, '1', Items.field_151102_aT, '3',
 						mcreator_clearedRedberry.block, '4', Items.field_151069_bo });
 	}
