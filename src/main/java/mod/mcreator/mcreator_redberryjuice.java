@@ -78,8 +78,7 @@ public class mcreator_redberryjuice {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
