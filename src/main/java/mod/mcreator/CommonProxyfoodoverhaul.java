@@ -1,6 +1,6 @@
 package mod.mcreator;
 
 public class CommonProxyfoodoverhaul {
-	public void registerRenderers(foodoverhaul log) {
+	public void registerRenderers(foodoverhaul instance) {
 	}
 }
